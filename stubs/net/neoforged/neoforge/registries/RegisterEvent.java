@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+public class RegisterEvent extends net.neoforged.bus.api.Event {
+	public final net.minecraft.core.registries.Registries.Registry registry;
+	public RegisterEvent(net.minecraft.core.registries.Registries.Registry registry) { this.registry = registry; }
+}
