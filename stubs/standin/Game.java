@@ -2,15 +2,15 @@
 package standin;
 import static net.minecraft.world.item.CreativeModeTabs.*;
 import java.util.*;
-import net.mcreator.fudgemanspotions.FudgemansPotionsMod;
+import net.mcreator.fudgemanspotions.*;
 import net.mcreator.fudgemanspotions.init.*;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.registries.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.*;
 public class Game {
 	public static final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();

@@ -6,5 +6,5 @@ public class DeferredHolder<R, T extends R> {
 	final Registries.Registry registry;
 	public final ResourceLocation id;
 	DeferredHolder(Registries.Registry registry, ResourceLocation id) { this.registry = registry; this.id = id; }
-	public T get() { return java.util.Objects.requireNonNull(registry.getValue(id), () -> "Registry entry not present: " + id); }
+	public T get() { return java.util.Objects.requireNonNull(registry.getValue(id)); }
 }

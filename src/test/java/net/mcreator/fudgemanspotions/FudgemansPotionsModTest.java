@@ -3,15 +3,15 @@ package net.mcreator.fudgemanspotions;
 import static net.mcreator.fudgemanspotions.init.FudgemansPotionsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import net.mcreator.fudgemanspotions.client.gui.FudgeMansGUIScreen;
-import net.mcreator.fudgemanspotions.client.particle.YoutubeparticleParticle;
-import net.mcreator.fudgemanspotions.entity.MiraEntity;
+import java.util.*;
+import net.mcreator.fudgemanspotions.client.gui.*;
+import net.mcreator.fudgemanspotions.client.particle.*;
+import net.mcreator.fudgemanspotions.entity.*;
 import net.mcreator.fudgemanspotions.init.*;
-import net.mcreator.fudgemanspotions.item.MirasbladesItem;
+import net.mcreator.fudgemanspotions.item.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
 import org.junit.jupiter.api.Test;
@@ -22,8 +22,8 @@ class FudgemansPotionsModTest {
 		Game.load();
 	}
 
-	static String read(String path) throws Exception {
-		return new String(Game.class.getResourceAsStream("/assets/fudgemans_potions/" + path).readAllBytes());
+	static String read(String path) {
+		return new Scanner(Game.class.getResourceAsStream("/assets/fudgemans_potions/" + path)).useDelimiter("\\A").next();
 	}
 
 	@Test
@@ -58,14 +58,14 @@ class FudgemansPotionsModTest {
 	}
 
 	@Test
-	void renderers() throws Exception {
+	void renderers() {
 		Object renderer = Game.renderers.renderers.get(FudgemansPotionsModEntities.ZOEY.get()).create(new EntityRendererProvider.Context());
 		assertEquals("fudgemans_potions:textures/entities/zoey.png", ((HumanoidMobRenderer<?, ?, ?>) renderer).getTextureLocation(null).toString());
 		assertNotNull(read("textures/entities/zoey.png"));
 	}
 
 	@Test
-	void creativeTabs() throws Exception {
+	void creativeTabs() {
 		CreativeModeTab tab = FudgemansPotionsModTabs.FUDGESPOTIONS.get();
 		List<Item> items = tab.getDisplayItems();
 		assertTrue(read("lang/en_us.json").contains('"' + tab.title.key() + '"'));
@@ -73,12 +73,12 @@ class FudgemansPotionsModTest {
 	}
 
 	@Test
-	void sounds() throws Exception {
+	void sounds() {
 		assertTrue(read("sounds.json").contains("\"golden\": {\"sounds\": [\"" + FudgemansPotionsModSounds.GOLDEN.get().location() + "\"]}") && read("sounds/golden.ogg") != null);
 	}
 
 	@Test
-	void particle() throws Exception {
+	void particle() {
 		YoutubeparticleParticle particle = (YoutubeparticleParticle) Game.particles.spriteSets.get(FudgemansPotionsModParticleTypes.YOUTUBEPARTICLE.get()).apply(random -> "sprite").createParticle(null, null, 1, 2, 3, 0, 0, 0);
 		assertEquals(List.of(1d, 2d, 3d, "sprite"), List.of(particle.x, particle.y, particle.z, particle.sprite));
 		assertTrue(read("particles/youtubeparticle.json").contains("fudgemans_potions:youtubeparticle"));

@@ -13,4 +13,9 @@ public class YoutubeparticleParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.pickSprite(spriteSet);
 	}
+
+	@Override
+	public ParticleRenderType getRenderType() {
+		return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
+	}
 }

@@ -16,6 +16,11 @@ public class HumanoidEntityRenderer extends HumanoidMobRenderer<Mob, HumanoidRen
 	}
 
 	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
 	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
 		return texture;
 	}
