@@ -1,7 +1,6 @@
 package net.mcreator.fudgemanspotions.potion;
 
 import net.mcreator.fudgemanspotions.init.FudgemansPotionsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
@@ -10,7 +9,7 @@ import net.minecraft.world.effect.MobEffectCategory;
 public class UnsubcribedMobEffect extends MobEffect {
 
     public UnsubcribedMobEffect() {
-        super(MobEffectCategory.NEUTRAL, -3407872, mobEffectInstance -> (SimpleParticleType) FudgemansPotionsModParticleTypes.YOUTUBEPARTICLE.get());
+        super(MobEffectCategory.NEUTRAL, -3407872, mobEffectInstance -> FudgemansPotionsModParticleTypes.YOUTUBEPARTICLE.get());
         this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("fudgemans_potions:thesubscribes")));
     }
 }
