@@ -15,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class FudgemansPotionsModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "fudgemans_potions");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> FUDGESPOTIONS = REGISTRY.register("fudgespotions",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.fudgemans_potions." + "fudgespotions")).icon(() -> new ItemStack(FudgemansPotionsModItems.MIRASBLADES.get()))
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.fudgemans_potions.fudgespotions")).icon(() -> new ItemStack(FudgemansPotionsModItems.MIRASBLADES.get()))
 					.displayItems((parameters, tabData) -> {
 						tabData.accept(FudgemansPotionsModItems.RUMI_SPAWN_EGG.get());
 						tabData.accept(FudgemansPotionsModItems.FUDGE_MAN_8171_SPAWN_EGG.get());
